@@ -1,0 +1,10 @@
+package app.auth.credentials;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Submitting returns a pending result that completes with a Status.
+ */
+public interface CredentialsApi {
+   com.google.android.gms.common.api.d<Status> submit(CredentialsRequest request);
+}
