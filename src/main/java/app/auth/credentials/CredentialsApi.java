@@ -6,5 +6,5 @@ import com.google.android.gms.common.api.Status;
  * Submitting returns a pending result that completes with a Status.
  */
 public interface CredentialsApi {
-   com.google.android.gms.common.api.d<Status> submit(CredentialsRequest request);
+   com.google.android.gms.common.api.PendingResult<Status> submit(CredentialsRequest request);
 }

@@ -11,18 +11,18 @@ import app.auth.client.options.ClientOptions;
  * Binds to the Play services credentials service. The interface descriptor and start action below
  * must match the service exactly, or binding fails.
  */
-public final class CredentialsClient extends com.google.android.gms.common.internal.v {
+public final class CredentialsClient extends com.google.android.gms.common.internal.GmsClient {
    private final ClientOptions options;
 
-   public CredentialsClient(Context context, Looper looper, com.google.android.gms.common.internal.n settings, ClientOptions options,
-         com.google.android.gms.common.api.c.b_2 callbacks, com.google.android.gms.common.api.c.c_2 failureListener) {
+   public CredentialsClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, ClientOptions options,
+         com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failureListener) {
       // The value 68 is passed to the base constructor unchanged; keep it as is.
       super(context, looper, 68, settings, callbacks, failureListener);
       this.options = options;
    }
 
    @Override
-   protected IInterface a(IBinder binder) {
+   protected IInterface createServiceInterface(IBinder binder) {
       // The override delegates to toService so subclasses can swap the binder adapter.
       return toService(binder);
    }
@@ -32,18 +32,18 @@ public final class CredentialsClient extends com.google.android.gms.common.inter
    }
 
    @Override
-   protected final String m() {
+   protected final String getServiceDescriptor() {
       return "com.google.android.gms.auth.api.credentials.internal.ICredentialsService";
    }
 
    @Override
-   protected final String n() {
+   protected final String getStartServiceAction() {
       return "com.google.android.gms.auth.api.credentials.service.START";
    }
 
    // Extra arguments for the service request; empty when no options were given.
    @Override
-   protected final Bundle o() {
+   protected final Bundle getGetServiceRequestExtraArgs() {
       // A null options object still yields an empty Bundle, never null.
       ClientOptions options = this.options;
       Bundle extras;

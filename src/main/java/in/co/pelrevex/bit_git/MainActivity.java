@@ -77,20 +77,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         } else if (id == R.id.nav_exit) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
-            alertDialogBuilder.b(Html.fromHtml("<font color='#FF7F27'>Exit</font>"));
+            alertDialogBuilder.setTitle(Html.fromHtml("<font color='#FF7F27'>Exit</font>"));
             alertDialogBuilder
-                    .a(Html.fromHtml("<font color='#205081'><b>Are you sure, you want to exit?</b></font>"));
+                    .setMessage(Html.fromHtml("<font color='#205081'><b>Are you sure, you want to exit?</b></font>"));
 
             // Only the positive button closes the activity; "No" with a null listener just
             // dismisses the dialog.
-            alertDialogBuilder.b("Yes", new NavExitListener(this));
-            alertDialogBuilder.a("No", null);
-            alertDialogBuilder.c();
+            alertDialogBuilder.setPositiveButton("Yes", new NavExitListener(this));
+            alertDialogBuilder.setNegativeButton("No", null);
+            alertDialogBuilder.show();
         }
 
         // Every drawer selection closes the drawer and is reported as handled.
         DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -100,8 +100,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
-        if(drawer.f( Gravity.START )) {
-            drawer.a( Gravity.START );
+        if(drawer.isDrawerOpen( Gravity.START )) {
+            drawer.closeDrawer( Gravity.START );
         } else {
             super.onBackPressed();
         }
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 R.string.navigation_drawer_close );
         // The toggle both listens to the drawer and syncs the toolbar icon state.
         drawer.setDrawerListener( toggle );
-        toggle.b();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById( R.id.nav_view );
         navigationView.setNavigationItemSelectedListener( this );
@@ -194,15 +194,15 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         } else if (id == R.id.action_exit) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
-            alertDialogBuilder.b(Html.fromHtml("<font color='#FF7F27'>Exit</font>"));
+            alertDialogBuilder.setTitle(Html.fromHtml("<font color='#FF7F27'>Exit</font>"));
             alertDialogBuilder
-                    .a(Html.fromHtml("<font color='#205081'><b>Are you sure, you want to exit?</b></font>"));
+                    .setMessage(Html.fromHtml("<font color='#205081'><b>Are you sure, you want to exit?</b></font>"));
 
-            alertDialogBuilder.b("Yes", new OptionsExitListener(this));
-            alertDialogBuilder.a("No", null);
+            alertDialogBuilder.setPositiveButton("Yes", new OptionsExitListener(this));
+            alertDialogBuilder.setNegativeButton("No", null);
             // Unlike the other items, exit falls through to the superclass result after showing
             // the dialog.
-            alertDialogBuilder.c();
+            alertDialogBuilder.show();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -214,9 +214,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Runs on every start, including returning from another activity.
         if(launchCount == 1) {
             AlertDialog.Builder rateDialog = new AlertDialog.Builder(this);
-            rateDialog.b("Thanks");
-            rateDialog.a("Sincerely thanks for your support!");
-            rateDialog.a().show();
+            rateDialog.setTitle("Thanks");
+            rateDialog.setMessage("Sincerely thanks for your support!");
+            rateDialog.create().show();
         }
     }
 }

@@ -44,18 +44,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Uri notificationSound = RingtoneManager.getDefaultUri( RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
-                .b(R.mipmap.ic_launcher)
-                .c("Bitbucket Notification")
-                .b(message)
-                .a(true)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle("Bitbucket Notification")
+                .setContentText(message)
+                .setAutoCancel(true)
                 .setSound(notificationSound)
-                .a(pendingIntent);
+                .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService( Context.NOTIFICATION_SERVICE );
 
         // Fixed id 0, so each new message replaces the previous notification instead of adding
         // another.
-        notificationManager.notify(0 /*ID of notification */, notificationBuilder.a());
+        notificationManager.notify(0 /*ID of notification */, notificationBuilder.build());
     }
 }

@@ -1,0 +1,7 @@
+package app.auth.credentials;
+
+/**
+ * A request submitted through {@link CredentialsApi}.
+ */
+public final class CredentialsRequest {
+}
