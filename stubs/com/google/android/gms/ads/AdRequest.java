@@ -31,7 +31,7 @@ public final class AdRequest {
     static void load(Context context, boolean hasAdUnit, LoadCallback callback) {
         ConnectivityManager connectivity =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         int result = !hasAdUnit ? ERROR_CODE_INVALID_REQUEST
                 : network == null || !network.isConnected() ? ERROR_CODE_NETWORK_ERROR : LOADED;
         new Handler(Looper.getMainLooper()).post(() -> callback.loadEnded(result));

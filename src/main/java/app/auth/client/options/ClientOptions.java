@@ -9,14 +9,13 @@ public final class ClientOptions {
    private final Bundle extras;
 
    public ClientOptions(Bundle extras) {
-      this.extras = new Bundle(extras);
+      this.extras = extras;
    }
 
    /**
-    * The options as the Bundle of extra arguments for the service request; a copy, so the request
-    * cannot change them.
+    * The options as the Bundle of extra arguments for the service request.
     */
    public Bundle a() {
-      return new Bundle(extras);
+      return extras;
    }
 }
