@@ -22,7 +22,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Log for Notifications
         Log.d( "MyFirebaseMsgService", "From: " + remoteMessage.f());
-        // Only the notification payload body is used; a message without one would fail here.
+        // Only the notification payload body is used; a message without one has nothing to show.
+        if (remoteMessage.g() == null) {
+            return;
+        }
         Log.d("MyFirebaseMsgService",  "Notification Message Body: " + remoteMessage.g().a());
 
         showNotification(remoteMessage.g().a());

@@ -22,9 +22,12 @@ class SplashThread extends Thread {
             exception.printStackTrace();
         } finally
         {
-            // In finally, so an interrupted sleep still moves on to the main screen.
-            Intent nextScreenIntent = new Intent(this.splashScreen, MainActivity.class);
-            this.splashScreen.startActivity(nextScreenIntent);
+            // In finally, so an interrupted sleep still moves on to the main screen, unless the
+            // splash was left meanwhile (it finishes when paused).
+            if (!this.splashScreen.isFinishing()) {
+                Intent nextScreenIntent = new Intent(this.splashScreen, MainActivity.class);
+                this.splashScreen.startActivity(nextScreenIntent);
+            }
         }
     }
 }

@@ -63,6 +63,14 @@ public class PushServicesTest {
     }
 
     @Test
+    public void pushMessageWithoutNotificationPartShowsNothing() throws Exception {
+        deliver(new Intent("com.google.firebase.MESSAGING_EVENT").putExtra("from", "sender-1"));
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
     public void tokenRefreshLogsTheToken() throws Exception {
         deliver(new Intent("com.google.firebase.INSTANCE_ID_EVENT"));
         String token = FirebaseInstanceId.b().c();

@@ -2,6 +2,7 @@ package in.co.pelrevex.bit_git;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,5 +58,17 @@ public class StartTest {
 
         splash.pause();
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void leavingTheSplashEarlyOpensNoMainScreen() throws Exception {
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        splash.pause();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof SplashThread) {
+                thread.join();
+            }
+        }
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
     }
 }
