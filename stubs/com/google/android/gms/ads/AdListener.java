@@ -9,7 +9,7 @@ public class AdListener {
     /**
      * The ad loaded.
      */
-    public void c() {
+    public void onAdLoaded() {
     }
 
     /**
@@ -21,6 +21,6 @@ public class AdListener {
     /**
      * The shown ad closed.
      */
-    public void a() {
+    public void onAdClosed() {
     }
 }

@@ -47,7 +47,7 @@ public final class AdRequest {
         /**
          * Adds a test device.
          */
-        public Builder c(String device) {
+        public Builder addTestDevice(String device) {
             testDevices.add(device);
             return this;
         }
@@ -55,7 +55,7 @@ public final class AdRequest {
         /**
          * Builds the request.
          */
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest(new HashSet<>(testDevices));
         }
     }

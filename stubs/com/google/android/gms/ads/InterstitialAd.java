@@ -32,7 +32,7 @@ public final class InterstitialAd {
         AdRequest.load(context, adUnitId != null && !adUnitId.isEmpty(), result -> {
             loaded = result == AdRequest.LOADED;
             if (loaded) {
-                adListener.c();
+                adListener.onAdLoaded();
             } else {
                 adListener.onAdFailedToLoad(result);
             }
@@ -42,17 +42,17 @@ public final class InterstitialAd {
     /**
      * Whether an ad is loaded and not yet shown.
      */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /**
      * Shows the loaded ad.
      */
-    public void b() {
+    public void show() {
         if (loaded) {
             loaded = false;
-            new Handler(Looper.getMainLooper()).post(() -> adListener.a());
+            new Handler(Looper.getMainLooper()).post(() -> adListener.onAdClosed());
         }
     }
 }

@@ -15,7 +15,7 @@ public final class MobileAds {
     /**
      * Initialises ads for the app with its ad app id.
      */
-    public static void a(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
         applicationId = appId;
     }
 }

@@ -41,8 +41,8 @@ public class AdActivity extends AppCompatActivity {
         // races a pending load.
         nextLevelButton.setEnabled(false);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.c("android_studio:ad_template");
-        AdRequest adRequest = adRequestBuilder.a();
+        adRequestBuilder.addTestDevice("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -62,9 +62,9 @@ public class AdActivity extends AppCompatActivity {
     final void showAdOrAdvance() {
         // Null or not yet loaded falls through to advancing directly, so the user is never blocked
         // by a missing ad.
-        if (interstitialAd != null && interstitialAd.a()){
+        if (interstitialAd != null && interstitialAd.isLoaded()){
             // Show the ad.
-            interstitialAd.b();
+            interstitialAd.show();
         } else {
             // Let the user continue without seeing an ad.
             Toast.makeText(this, "Ad did not load", Toast.LENGTH_SHORT).show();

@@ -16,7 +16,7 @@ class AdActivityAdListener extends AdListener {
     }
 
     @Override
-    public void c(){
+    public void onAdLoaded(){
         // Enable the next level button
         activity.nextLevelButton.setEnabled(true);
     }
@@ -31,7 +31,7 @@ class AdActivityAdListener extends AdListener {
     }
 
     @Override
-    public void a(){
+    public void onAdClosed(){
         // Runs when the shown ad closes, so the level only moves on after the ad.
         activity.advanceLevel();
     }
