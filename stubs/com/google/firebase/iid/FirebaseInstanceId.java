@@ -16,7 +16,7 @@ public final class FirebaseInstanceId {
     /**
      * The instance.
      */
-    public static synchronized FirebaseInstanceId b() {
+    public static synchronized FirebaseInstanceId getInstance() {
         if (instance == null) {
             instance = new FirebaseInstanceId();
         }
@@ -26,7 +26,7 @@ public final class FirebaseInstanceId {
     /**
      * The device's token.
      */
-    public synchronized String c() {
+    public synchronized String getToken() {
         if (token == null) {
             token = UUID.randomUUID().toString();
         }

@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Calls a() for each start intent with the INSTANCE_ID_EVENT action, then stops for that start.
+ * Calls onTokenRefresh() for each start intent with the INSTANCE_ID_EVENT action, then stops for
+ * that start.
  */
 public class FirebaseInstanceIdService extends Service {
     static final String ACTION_INSTANCE_ID_EVENT = "com.google.firebase.INSTANCE_ID_EVENT";
@@ -14,7 +15,7 @@ public class FirebaseInstanceIdService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_INSTANCE_ID_EVENT.equals(intent.getAction())) {
-            a();
+            onTokenRefresh();
         }
         stopSelf(startId);
         return START_NOT_STICKY;
@@ -23,7 +24,7 @@ public class FirebaseInstanceIdService extends Service {
     /**
      * The instance token was refreshed.
      */
-    public void a() {
+    public void onTokenRefresh() {
     }
 
     @Override

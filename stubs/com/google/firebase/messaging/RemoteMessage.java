@@ -17,14 +17,14 @@ public final class RemoteMessage {
     /**
      * The sender.
      */
-    public String f() {
+    public String getFrom() {
         return extras.getString("from");
     }
 
     /**
      * The notification payload, or null when the message has none.
      */
-    public Notification g() {
+    public Notification getNotification() {
         String body = extras.getString("notification_body");
         return body == null ? null : new Notification(body);
     }
@@ -39,7 +39,7 @@ public final class RemoteMessage {
         /**
          * The notification's body.
          */
-        public String a() {
+        public String getBody() {
             return body;
         }
     }

@@ -11,9 +11,9 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
 public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService {
 
     @Override
-    public void a(){
+    public void onTokenRefresh(){
         // Logs the full token to debug output before passing it on.
-        String token = FirebaseInstanceId.b().c();
+        String token = FirebaseInstanceId.getInstance().getToken();
         // log it
         Log.d("MyFirebaseIIDService", "Refreshed token: " + token);
         sendTokenToServer(token);

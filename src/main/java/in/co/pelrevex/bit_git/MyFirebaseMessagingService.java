@@ -21,14 +21,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
         // Log for Notifications
-        Log.d( "MyFirebaseMsgService", "From: " + remoteMessage.f());
+        Log.d( "MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
         // Only the notification payload body is used; a message without one has nothing to show.
-        if (remoteMessage.g() == null) {
+        if (remoteMessage.getNotification() == null) {
             return;
         }
-        Log.d("MyFirebaseMsgService",  "Notification Message Body: " + remoteMessage.g().a());
+        Log.d("MyFirebaseMsgService",  "Notification Message Body: " + remoteMessage.getNotification().getBody());
 
-        showNotification(remoteMessage.g().a());
+        showNotification(remoteMessage.getNotification().getBody());
     }
 
     /**

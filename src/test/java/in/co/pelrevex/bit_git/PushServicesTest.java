@@ -73,7 +73,7 @@ public class PushServicesTest {
     @Test
     public void tokenRefreshLogsTheToken() throws Exception {
         deliver(new Intent("com.google.firebase.INSTANCE_ID_EVENT"));
-        String token = FirebaseInstanceId.b().c();
+        String token = FirebaseInstanceId.getInstance().getToken();
         assertEquals("Refreshed token: " + token, ShadowLog.getLogsForTag("MyFirebaseIIDService").get(0).msg);
     }
 }
