@@ -1,10 +1,11 @@
 package app.auth.credentials;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Submitting returns a pending result that completes with a Status.
  */
 public interface CredentialsApi {
-   com.google.android.gms.common.api.PendingResult<Status> submit(CredentialsRequest request);
+   PendingResult<Status> submit(CredentialsRequest request);
 }

@@ -5,17 +5,22 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+
 import app.auth.client.options.ClientOptions;
 
 /**
  * Binds to the Play services credentials service. The interface descriptor and start action below
  * must match the service exactly, or binding fails.
  */
-public final class CredentialsClient extends com.google.android.gms.common.internal.GmsClient {
+public final class CredentialsClient extends GmsClient {
    private final ClientOptions options;
 
-   public CredentialsClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, ClientOptions options,
-         com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failureListener) {
+   public CredentialsClient(Context context, Looper looper, ClientSettings settings, ClientOptions options,
+         GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
       // The value 68 is passed to the base constructor unchanged; keep it as is.
       super(context, looper, 68, settings, callbacks, failureListener);
       this.options = options;
@@ -45,12 +50,11 @@ public final class CredentialsClient extends com.google.android.gms.common.inter
    @Override
    protected final Bundle getGetServiceRequestExtraArgs() {
       // A null options object still yields an empty Bundle, never null.
-      ClientOptions options = this.options;
       Bundle extras;
       if (options == null) {
          extras = new Bundle();
       } else {
-         extras = options.a();
+         extras = options.toBundle();
       }
 
       return extras;

@@ -15,7 +15,7 @@ public final class ClientOptions {
    /**
     * The options as the Bundle of extra arguments for the service request.
     */
-   public Bundle a() {
+   public Bundle toBundle() {
       return extras;
    }
 }
