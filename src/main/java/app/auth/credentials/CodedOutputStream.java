@@ -18,26 +18,26 @@ public final class CodedOutputStream {
     /**
      * Thrown when the array has no room left for what is written.
      */
-    public static class CodedOutputStreamExcep extends IOException {
-        CodedOutputStreamExcep(int position, int length) {
+    public static class OutOfSpaceException extends IOException {
+        OutOfSpaceException(int position, int length) {
             super("Out of space: position " + position + ", array length " + length);
         }
     }
 
-    public void writeLong(int field, long value) throws CodedOutputStreamExcep {
+    public void writeLong(int field, long value) throws OutOfSpaceException {
         writeRawVarint(field << 3);
         writeRawVarint(value);
     }
 
-    public void writeInt(int field, int value) throws CodedOutputStreamExcep {
+    public void writeInt(int field, int value) throws OutOfSpaceException {
         writeLong(field, value);
     }
 
-    public void writeBool(int field, boolean value) throws CodedOutputStreamExcep {
+    public void writeBool(int field, boolean value) throws OutOfSpaceException {
         writeLong(field, value ? 1 : 0);
     }
 
-    public void writeString(int field, String value) throws CodedOutputStreamExcep {
+    public void writeString(int field, String value) throws OutOfSpaceException {
         byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
         writeRawVarint(field << 3 | 2);
         writeRawVarint(bytes.length);
@@ -47,7 +47,7 @@ public final class CodedOutputStream {
     /**
      * Writes the message with its length, taken from the size computed for this write.
      */
-    public void writeMessage(int field, Message message) throws CodedOutputStreamExcep {
+    public void writeMessage(int field, Message message) throws OutOfSpaceException {
         writeRawVarint(field << 3 | 2);
         writeRawVarint(message.cachedSize < 0 ? message.getSerializedSize() : message.cachedSize);
         message.writeTo(this);
@@ -75,18 +75,18 @@ public final class CodedOutputStream {
         return computeRawVarintSize(field << 3) + computeRawVarintSize(size) + size;
     }
 
-    void writeRawBytes(byte[] bytes) throws CodedOutputStreamExcep {
+    void writeRawBytes(byte[] bytes) throws OutOfSpaceException {
         if (bytes.length > buffer.length - position) {
-            throw new CodedOutputStreamExcep(position, buffer.length);
+            throw new OutOfSpaceException(position, buffer.length);
         }
         System.arraycopy(bytes, 0, buffer, position, bytes.length);
         position += bytes.length;
     }
 
-    private void writeRawVarint(long value) throws CodedOutputStreamExcep {
+    private void writeRawVarint(long value) throws OutOfSpaceException {
         do {
             if (position == buffer.length) {
-                throw new CodedOutputStreamExcep(position, buffer.length);
+                throw new OutOfSpaceException(position, buffer.length);
             }
             buffer[position++] = (byte) (value & 0x7F | (value >>> 7 != 0 ? 0x80 : 0));
             value >>>= 7;

@@ -47,7 +47,7 @@ public abstract class ExtendableMessage<M extends ExtendableMessage<M>> extends 
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.CodedOutputStreamExcep {
+    public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException {
         if (unknownFields != null) {
             for (byte[] field : unknownFields) {
                 codedOutputStream.writeRawBytes(field);

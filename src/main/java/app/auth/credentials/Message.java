@@ -22,7 +22,7 @@ public abstract class Message {
         return 0;
     }
 
-    public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.CodedOutputStreamExcep {
+    public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException {
     }
 
     public abstract Message mergeFrom(CodedInputStream in);

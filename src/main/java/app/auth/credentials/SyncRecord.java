@@ -22,7 +22,7 @@ public final class SyncRecord extends ExtendableMessage<SyncRecord> {
         }
 
         @Override
-        public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.CodedOutputStreamExcep {
+        public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException {
             Long sum = this.sum;
             if (sum != null) {
                 codedOutputStream.writeLong(1, sum.longValue());
@@ -139,7 +139,7 @@ public final class SyncRecord extends ExtendableMessage<SyncRecord> {
         }
 
         @Override
-        public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.CodedOutputStreamExcep {
+        public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException {
             Long bucketStart = this.bucketStart;
             if (bucketStart != null) {
                 codedOutputStream.writeLong(1, bucketStart.longValue());
@@ -303,9 +303,9 @@ public final class SyncRecord extends ExtendableMessage<SyncRecord> {
                     case 88:
                         // Level uses the same accepted set as state, and an unknown value is
                         // likewise read and lost.
-                        int value2 = codedInputStream.readInt();
-                        if (value2 == 0 || value2 == 1 || value2 == 2 || value2 == 1000) {
-                            this.level = Integer.valueOf(value2);
+                        int level = codedInputStream.readInt();
+                        if (level == 0 || level == 1 || level == 2 || level == 1000) {
+                            this.level = Integer.valueOf(level);
                             break;
                         } else {
                             break;
@@ -399,7 +399,7 @@ public final class SyncRecord extends ExtendableMessage<SyncRecord> {
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.CodedOutputStreamExcep {
+    public void writeTo(CodedOutputStream codedOutputStream) throws CodedOutputStream.OutOfSpaceException {
         String title = this.title;
         if (title != null) {
             codedOutputStream.writeString(1, title);
@@ -1118,20 +1118,20 @@ public final class SyncRecord extends ExtendableMessage<SyncRecord> {
                     this.source = codedInputStream.readString();
                     break;
                 case 384:
-                    int value2 = codedInputStream.readInt();
+                    int kind = codedInputStream.readInt();
                     // Kind accepts only 0, 1, 2 and 1000; other values are read and thrown away
                     // without being kept as unknown fields.
-                    if (value2 == 0 || value2 == 1 || value2 == 2 || value2 == 1000) {
-                        this.kind = Integer.valueOf(value2);
+                    if (kind == 0 || kind == 1 || kind == 2 || kind == 1000) {
+                        this.kind = Integer.valueOf(kind);
                         break;
                     } else {
                         break;
                     }
                 case 392:
-                    int value3 = codedInputStream.readInt();
+                    int visibility = codedInputStream.readInt();
                     // Same accepted set as kind; a value outside it leaves visibility unchanged.
-                    if (value3 == 0 || value3 == 1 || value3 == 2 || value3 == 1000) {
-                        this.visibility = Integer.valueOf(value3);
+                    if (visibility == 0 || visibility == 1 || visibility == 2 || visibility == 1000) {
+                        this.visibility = Integer.valueOf(visibility);
                         break;
                     } else {
                         break;
@@ -1160,10 +1160,10 @@ public final class SyncRecord extends ExtendableMessage<SyncRecord> {
                     this.quota = codedInputStream.readLong();
                     break;
                 case 448:
-                    int value4 = codedInputStream.readInt();
+                    int format = codedInputStream.readInt();
                     // Same accepted set as kind; a value outside it leaves format unchanged.
-                    if (value4 == 0 || value4 == 1 || value4 == 2 || value4 == 1000) {
-                        this.format = Integer.valueOf(value4);
+                    if (format == 0 || format == 1 || format == 2 || format == 1000) {
+                        this.format = Integer.valueOf(format);
                         break;
                     } else {
                         break;

@@ -15,7 +15,7 @@ import org.junit.Test;
  */
 public class SyncRecordTest {
 
-    private static byte[] write(Message message) throws CodedOutputStream.CodedOutputStreamExcep {
+    private static byte[] write(Message message) throws CodedOutputStream.OutOfSpaceException {
         byte[] bytes = new byte[message.getSerializedSize()];
         message.writeTo(new CodedOutputStream(bytes));
         return bytes;
@@ -152,7 +152,7 @@ public class SyncRecordTest {
             assertThrows(IllegalArgumentException.class, () -> SyncRecord.parseFrom(truncated));
         }
         byte[] small = new byte[written.length - 1];
-        assertThrows(CodedOutputStream.CodedOutputStreamExcep.class,
+        assertThrows(CodedOutputStream.OutOfSpaceException.class,
                 () -> record.writeTo(new CodedOutputStream(small)));
     }
 }
