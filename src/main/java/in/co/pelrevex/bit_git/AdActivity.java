@@ -77,19 +77,18 @@ public class AdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ad);
 
-        nextLevelButton = (Button) findViewById(R.id.next_level_button);
+        nextLevelButton = findViewById(R.id.next_level_button);
         nextLevelButton.setEnabled(false);
         nextLevelButton.setOnClickListener(new NextLevelClickListener(this));
 
-        levelText = (TextView) findViewById(R.id.level);
+        levelText = findViewById(R.id.level);
         levelCount = 1;
         // The ad must exist before requestAd, which dereferences it.
         interstitialAd = createInterstitialAd();
         requestAd();
 
-        // A duration of 1 is the long toast length.
         Toast.makeText(this, "Test ads are being shown. " + "To show live ads, replace the ad " +
-                        "unit ID in res/values/strings.xml with your own ad unit ID.", 1).show();
+                        "unit ID in res/values/strings.xml with your own ad unit ID.", Toast.LENGTH_LONG).show();
     }
 
     @Override

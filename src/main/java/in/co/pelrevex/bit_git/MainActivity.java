@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == R.id.nav_git) {
             // Looks the view up again instead of using the webView field; both refer to the same
             // view.
-            WebView webview = (WebView) findViewById(R.id.webview);
+            WebView webview = findViewById(R.id.webview);
             webview.loadUrl("http://www.atlassian.com/git/tutorials/learn-git-with-bitbucket-cloud");
 
         } else if (id == R.id.nav_web) {
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
 
         // Every drawer selection closes the drawer and is reported as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout);
+        DrawerLayout drawer = findViewById( R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
+        DrawerLayout drawer = findViewById( R.id.drawer_layout );
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
         if(drawer.isDrawerOpen( Gravity.START )) {
@@ -116,14 +116,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Banner Ads
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById( R.id.toolbar );
+        Toolbar toolbar = findViewById( R.id.toolbar );
         setSupportActionBar( toolbar );
 
-        WebView webview = (WebView) findViewById( R.id.webview );
+        WebView webview = findViewById( R.id.webview );
         webView = webview;
         // The page starts loading before the client and settings are set, so the first load may
         // start with default settings.
@@ -138,14 +138,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         wbSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         wbSettings.setAppCacheEnabled(true);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById( R.id.drawer_layout );
+        DrawerLayout drawer = findViewById( R.id.drawer_layout );
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle( this, drawer, toolbar, R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close );
         // The toggle both listens to the drawer and syncs the toolbar icon state.
         drawer.setDrawerListener( toggle );
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById( R.id.nav_view );
+        NavigationView navigationView = findViewById( R.id.nav_view );
         navigationView.setNavigationItemSelectedListener( this );
     }
 
